@@ -1,0 +1,127 @@
+package net.mcreator.genziemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.genziemod.init.GenziemodModBlocks;
+import net.mcreator.genziemod.procedures.Pudelko333ProceduraProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontal-facing box block whose outline turns with FACING, with no collision, and which runs
+ * its procedure whenever it is used.
+ */
+public class Pudelko333Block extends Block {
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The empty shape from Shapes means nothing collides with this block, so entities walk
+		// through it even though the outline below is still drawn and can be clicked.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Boxes are in 1/16-block units. The north case is a lid from y 2 to 3 over four rim walls
+		// from y 0.5 to 2, so the box floats half a pixel above the floor.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 2, 3, 16, 3, 14), m_49796_(0, 0.5, 3, 1, 2, 14), m_49796_(15, 0.5, 3, 16, 2, 14), m_49796_(1, 0.5, 13, 15, 2, 14), m_49796_(1, 0.5, 3, 15, 2, 4));
+			case EAST -> Shapes.m_83124_(m_49796_(2, 2, 0, 13, 3, 16), m_49796_(2, 0.5, 0, 13, 2, 1), m_49796_(2, 0.5, 15, 13, 2, 16), m_49796_(2, 0.5, 1, 3, 2, 15), m_49796_(12, 0.5, 1, 13, 2, 15));
+			case WEST -> Shapes.m_83124_(m_49796_(3, 2, 0, 14, 3, 16), m_49796_(3, 0.5, 15, 14, 2, 16), m_49796_(3, 0.5, 0, 14, 2, 1), m_49796_(13, 0.5, 1, 14, 2, 15), m_49796_(3, 0.5, 1, 4, 2, 15));
+			// SOUTH falls to the default branch. The four cases must stay mirror images of each
+			// other, or the outline jumps when the block is rotated.
+			default -> Shapes.m_83124_(m_49796_(0, 2, 2, 16, 3, 13), m_49796_(15, 0.5, 2, 16, 2, 13), m_49796_(0, 0.5, 2, 1, 2, 13), m_49796_(1, 0.5, 2, 15, 2, 3), m_49796_(1, 0.5, 12, 15, 2, 13));
+		};
+	}
+
+	public Pudelko333Block() {
+		// Hardness 1 and resistance 10. The false lambda means the block never counts as a
+		// redstone conductor.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH is only the state used before anything sets it. The placement method overrides it.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	public static final net.minecraft.world.level.block.state.properties.DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Takes the opposite of the placer's horizontal facing, so the front of the block faces
+		// the player.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// A drop from the loot table wins. PUDELKO_111 only drops when that table gives nothing.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(GenziemodModBlocks.PUDELKO_111.get()));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is discarded, so using the block always reports SUCCESS, even when the
+		// procedure changes nothing.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// The hit coordinates and direction are read but not passed on. Only the block position
+		// reaches the procedure.
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		Pudelko333ProceduraProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}
