@@ -1,0 +1,15 @@
+package net.mcreator.genziemod.item;
+
+import net.mcreator.genziemod.init.GenziemodModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Music disc that plays milion.
+ */
+public class MilionItem extends RecordItem {
+	public MilionItem() {
+		super(0, GenziemodModSounds.MILION, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

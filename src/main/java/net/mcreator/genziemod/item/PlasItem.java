@@ -1,0 +1,15 @@
+package net.mcreator.genziemod.item;
+
+import net.mcreator.genziemod.init.GenziemodModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Music disc that plays genzieplas.
+ */
+public class PlasItem extends RecordItem {
+	public PlasItem() {
+		super(0, GenziemodModSounds.GENZIEPLAS, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.genziemod.item;
+
+import net.mcreator.genziemod.init.GenziemodModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Music disc that plays genzietwojwzrok.
+ */
+public class TwojWzrokItem extends RecordItem {
+	public TwojWzrokItem() {
+		super(0, GenziemodModSounds.GENZIETWOJWZROK, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

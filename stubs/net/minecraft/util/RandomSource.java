@@ -1,0 +1,5 @@
+// Stand-in for the host's RandomSource.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

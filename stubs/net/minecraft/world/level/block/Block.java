@@ -1,0 +1,54 @@
+// Stand-in for the host's Block: builds its state definition and knows the block item registered for it.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	/** Block items by their block, as BlockItem registers them. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		this.f_49792_ = builder.create(BlockState::new);
+		m_49959_(f_49792_.m_61090_());
+	}
+
+	protected static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		this.defaultState = state;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	@Override
+	public Item m_5456_() {
+		return BY_BLOCK.get(this);
+	}
+}

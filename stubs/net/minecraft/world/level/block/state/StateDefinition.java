@@ -1,0 +1,44 @@
+// Stand-in for the host's StateDefinition: the properties an owner's states carry.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S extends StateHolder<O, S>> {
+	private final S any;
+
+	private StateDefinition(S any) {
+		this.any = any;
+	}
+
+	public S m_61090_() {
+		return any;
+	}
+
+	public static class Builder<O, S extends StateHolder<O, S>> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(Arrays.asList(added));
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+			for (Property<?> property : properties)
+				values.put(property, property.getPossibleValues().get(0));
+			return new StateDefinition<>(factory.apply(owner, values));
+		}
+	}
+}
