@@ -16,6 +16,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -123,7 +124,8 @@ public abstract class Entity {
 			portalCooldown--;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	/** Forge's own travel: the teleporter's default portal info keeps the entity at its own position. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.entities.remove(this);
 		this.level = destination;
 		destination.m_7967_(this);

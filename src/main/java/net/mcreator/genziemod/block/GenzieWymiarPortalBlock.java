@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal without collision: an entity inside goes to genzie_wymiar, or back to the overworld from
@@ -39,7 +40,7 @@ public class GenzieWymiarPortalBlock extends Block {
 		if (next.m_8055_(pos).m_60734_() != this)
 			next.m_7731_(pos, this.m_49966_(), 3);
 		entity.m_20091_();
-		entity.m_5489_(next);
+		entity.changeDimension(next, new ITeleporter() {});
 	}
 
 	@Override
