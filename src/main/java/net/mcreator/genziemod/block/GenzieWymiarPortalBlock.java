@@ -31,8 +31,13 @@ public class GenzieWymiarPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.f_46443_ || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_() || entity.m_20092_())
+		if (world.f_46443_ || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
 			return;
+		// An entity still standing in a portal keeps its cooldown, so it is not sent straight back
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ResourceKey<Level> destination = GENZIE_WYMIAR.equals(world.m_46472_()) ? Level.f_46428_ : GENZIE_WYMIAR;
 		ServerLevel next = world.m_7654_().m_129880_(destination);
 		if (next == null)

@@ -30,7 +30,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Same as the other box blocks, but the shape sits one pixel lower and reaches below the block.
+ * Same outline, facing and use logic as the other box blocks.
  */
 public class Pudelko3Block extends Block {
 
@@ -51,14 +51,13 @@ public class Pudelko3Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Rim walls start at y -0.5, half a pixel below this block's own space, and the lid spans
-		// y 1 to 2. The outline therefore pokes into the block beneath.
+		// Lid from y 2 to 3 on rim walls from y 0.5 to 2, as in the other families' third box.
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> Shapes.m_83124_(m_49796_(0, 1, 3, 16, 2, 14), m_49796_(0, -0.5, 3, 1, 1, 14), m_49796_(15, -0.5, 3, 16, 1, 14), m_49796_(1, -0.5, 13, 15, 1, 14), m_49796_(1, -0.5, 3, 15, 1, 4));
-			case EAST -> Shapes.m_83124_(m_49796_(2, 1, 0, 13, 2, 16), m_49796_(2, -0.5, 0, 13, 1, 1), m_49796_(2, -0.5, 15, 13, 1, 16), m_49796_(2, -0.5, 1, 3, 1, 15), m_49796_(12, -0.5, 1, 13, 1, 15));
-			case WEST -> Shapes.m_83124_(m_49796_(3, 1, 0, 14, 2, 16), m_49796_(3, -0.5, 15, 14, 1, 16), m_49796_(3, -0.5, 0, 14, 1, 1), m_49796_(13, -0.5, 1, 14, 1, 15), m_49796_(3, -0.5, 1, 4, 1, 15));
-			// SOUTH uses default. All four cases share the same lowered heights.
-			default -> Shapes.m_83124_(m_49796_(0, 1, 2, 16, 2, 13), m_49796_(15, -0.5, 2, 16, 1, 13), m_49796_(0, -0.5, 2, 1, 1, 13), m_49796_(1, -0.5, 2, 15, 1, 3), m_49796_(1, -0.5, 12, 15, 1, 13));
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 2, 3, 16, 3, 14), m_49796_(0, 0.5, 3, 1, 2, 14), m_49796_(15, 0.5, 3, 16, 2, 14), m_49796_(1, 0.5, 13, 15, 2, 14), m_49796_(1, 0.5, 3, 15, 2, 4));
+			case EAST -> Shapes.m_83124_(m_49796_(2, 2, 0, 13, 3, 16), m_49796_(2, 0.5, 0, 13, 2, 1), m_49796_(2, 0.5, 15, 13, 2, 16), m_49796_(2, 0.5, 1, 3, 2, 15), m_49796_(12, 0.5, 1, 13, 2, 15));
+			case WEST -> Shapes.m_83124_(m_49796_(3, 2, 0, 14, 3, 16), m_49796_(3, 0.5, 15, 14, 2, 16), m_49796_(3, 0.5, 0, 14, 2, 1), m_49796_(13, 0.5, 1, 14, 2, 15), m_49796_(3, 0.5, 1, 4, 2, 15));
+			// SOUTH uses default. All four cases share the same heights.
+			default -> Shapes.m_83124_(m_49796_(0, 2, 2, 16, 3, 13), m_49796_(15, 0.5, 2, 16, 2, 13), m_49796_(0, 0.5, 2, 1, 2, 13), m_49796_(1, 0.5, 2, 15, 2, 3), m_49796_(1, 0.5, 12, 15, 2, 13));
 		};
 	}
 

@@ -52,8 +52,9 @@ class BlocksTest {
 
 	@Test
 	void boxes() {
-		for (List<RegistryObject<Block>> f : List.of(List.of(PUDELKO_1, PUDELKO_2, PUDELKO_3, PUDELKO_4), List.of(PUDELKO_11, PUDELKO_22, PUDELKO_33, PUDELKO_44),
-				List.of(PUDELKO_111, PUDELKO_222, PUDELKO_333, PUDELKO_444))) {
+		List<List<RegistryObject<Block>>> fs = List.of(List.of(PUDELKO_1, PUDELKO_2, PUDELKO_3, PUDELKO_4), List.of(PUDELKO_11, PUDELKO_22, PUDELKO_33, PUDELKO_44),
+				List.of(PUDELKO_111, PUDELKO_222, PUDELKO_333, PUDELKO_444));
+		for (List<RegistryObject<Block>> f : fs) {
 			for (RegistryObject<Block> o : f) {
 				assertEquals(SOUTH, place(o.get(), NORTH).m_61143_(f_54117_), o.getId() + "");
 				for (Direction d : H) {
@@ -62,6 +63,8 @@ class BlocksTest {
 					for (AABB a : shape(s))
 						r.add(new AABB(1 - a.maxZ(), a.minY(), a.minX(), 1 - a.minZ(), a.maxY(), a.maxX()));
 					assertEquals(r, shape(s.m_60717_(Rotation.CLOCKWISE_90)), o.getId() + " " + d);
+					// each stage has one outline in all three families
+					assertEquals(shape(fs.get(2).get(f.indexOf(o)).get().m_49966_().m_61124_(f_54117_, d)), shape(s), o.getId() + " " + d);
 					drops(s, f.get(0).get(), o.getId());
 				}
 			}

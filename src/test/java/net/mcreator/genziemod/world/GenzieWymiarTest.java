@@ -53,7 +53,11 @@ class GenzieWymiarTest {
 		assertSame(w, m.m_9236_());
 		assertEquals(AT, m.m_20183_());
 		assertSame(portal, w.m_8055_(AT).m_60734_());
-		assertSame(w, step(m).m_9236_());
+		// standing in the portal it arrived in keeps it there
+		for (int i = 0; i < 400; i++) {
+			assertSame(w, step(m).m_9236_(), "tick " + i);
+			m.tick();
+		}
 		for (int i = 0; i < 300; i++)
 			m.tick();
 		assertSame(ow, step(m).m_9236_());
