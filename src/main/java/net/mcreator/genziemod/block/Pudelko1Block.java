@@ -3,7 +3,7 @@ package net.mcreator.genziemod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.genziemod.procedures.Pudleko1ProceduraProcedure;
+import net.mcreator.genziemod.procedures.Pudelko1ProceduraProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -129,7 +129,7 @@ public class Pudelko1Block extends Block {
 
 		// The procedure gets only the world and the block's integer coordinates. SUCCESS is
 		// returned whatever it does.
-		Pudleko1ProceduraProcedure.execute(world, x, y, z);
+		Pudelko1ProceduraProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /** Turns the box into the next stage, pudelko_2, keeping every property both share (FACING). */
-public class Pudleko1ProceduraProcedure {
+public class Pudelko1ProceduraProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockState old = world.m_8055_(pos);
