@@ -61,34 +61,30 @@ public class Pudelko111Block extends Block {
 		// Coordinates run 0..16 across one block. Each outline is one 16-wide, 11-high plate 1
 		// unit thick, plus four strips 1.5 deep: two posts, a top rail and a bottom rail.
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 7, 16, 11, 8), new VoxelShape[]{
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 7, 16, 11, 8),
 					m_49796_(0, 0, 8, 1, 11, 9.5),
 					m_49796_(15, 0, 8, 16, 11, 9.5),
 					m_49796_(1, 10, 8, 15, 11, 9.5),
-					m_49796_(1, 0, 8, 15, 1, 9.5)
-			});
+					m_49796_(1, 0, 8, 15, 1, 9.5));
 			// This is the NORTH layout turned a quarter: north z 7..8 becomes x 8..9 here, and the
 			// strips sit at x 6.5..8.
-			case EAST -> Shapes.m_83124_(m_49796_(8, 0, 0, 9, 11, 16), new VoxelShape[]{
+			case EAST -> Shapes.m_83124_(m_49796_(8, 0, 0, 9, 11, 16),
 					m_49796_(6.5, 0, 0, 8, 11, 1),
 					m_49796_(6.5, 0, 15, 8, 11, 16),
 					m_49796_(6.5, 10, 1, 8, 11, 15),
-					m_49796_(6.5, 0, 1, 8, 1, 15)
-			});
-			case WEST -> Shapes.m_83124_(m_49796_(7, 0, 0, 8, 11, 16), new VoxelShape[]{
+					m_49796_(6.5, 0, 1, 8, 1, 15));
+			case WEST -> Shapes.m_83124_(m_49796_(7, 0, 0, 8, 11, 16),
 					m_49796_(8, 0, 15, 9.5, 11, 16),
 					m_49796_(8, 0, 0, 9.5, 11, 1),
 					m_49796_(8, 10, 1, 9.5, 11, 15),
-					m_49796_(8, 0, 1, 9.5, 1, 15)
-			});
+					m_49796_(8, 0, 1, 9.5, 1, 15));
 			// FACING holds only horizontal values, so this branch serves SOUTH: the plate sits at
 			// z 8..9 and the strips at z 6.5..8.
-			default -> Shapes.m_83124_(m_49796_(0, 0, 8, 16, 11, 9), new VoxelShape[]{
+			default -> Shapes.m_83124_(m_49796_(0, 0, 8, 16, 11, 9),
 					m_49796_(15, 0, 6.5, 16, 11, 8),
 					m_49796_(0, 0, 6.5, 1, 11, 8),
 					m_49796_(1, 10, 6.5, 15, 11, 8),
-					m_49796_(1, 0, 6.5, 15, 1, 8)
-			});
+					m_49796_(1, 0, 6.5, 15, 1, 8));
 		};
 	}
 

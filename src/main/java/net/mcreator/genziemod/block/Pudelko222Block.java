@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -43,7 +42,7 @@ public class Pudelko222Block extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must carry a FACING value; NORTH is the fallback when no placement
 		// context sets one.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,39 +69,35 @@ public class Pudelko222Block extends Block {
 		// height 3 to 14, and the four extra boxes form the frame around it. The frame reaches 0.5
 		// outside the cell (16.5 or -0.5), so the outline pokes slightly into the neighbouring
 		// block.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				shape = Shapes.m_83124_(m_49796_(0, 3, 14, 16, 14, 15), new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(0, 3, 14, 16, 14, 15),
 						m_49796_(0, 3, 15, 1, 14, 16.5),
 						m_49796_(15, 3, 15, 16, 14, 16.5),
 						m_49796_(1, 13, 15, 15, 14, 16.5),
-						m_49796_(1, 3, 15, 15, 4, 16.5)
-				});
+						m_49796_(1, 3, 15, 15, 4, 16.5));
 				break;
 			case EAST:
-				shape = Shapes.m_83124_(m_49796_(1, 3, 0, 2, 14, 16), new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(1, 3, 0, 2, 14, 16),
 						m_49796_(-0.5, 3, 0, 1, 14, 1),
 						m_49796_(-0.5, 3, 15, 1, 14, 16),
 						m_49796_(-0.5, 13, 1, 1, 14, 15),
-						m_49796_(-0.5, 3, 1, 1, 4, 15)
-				});
+						m_49796_(-0.5, 3, 1, 1, 4, 15));
 				break;
 			case WEST:
-				shape = Shapes.m_83124_(m_49796_(14, 3, 0, 15, 14, 16), new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(14, 3, 0, 15, 14, 16),
 						m_49796_(15, 3, 15, 16.5, 14, 16),
 						m_49796_(15, 3, 0, 16.5, 14, 1),
 						m_49796_(15, 13, 1, 16.5, 14, 15),
-						m_49796_(15, 3, 1, 16.5, 4, 15)
-				});
+						m_49796_(15, 3, 1, 16.5, 4, 15));
 				break;
 			// This branch covers SOUTH; it mirrors the NORTH boxes across z (14..15 becomes 1..2).
 			default:
-				shape = Shapes.m_83124_(m_49796_(0, 3, 1, 16, 14, 2), new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(0, 3, 1, 16, 14, 2),
 						m_49796_(15, 3, -0.5, 16, 14, 1),
 						m_49796_(0, 3, -0.5, 1, 14, 1),
 						m_49796_(1, 13, -0.5, 15, 14, 1),
-						m_49796_(1, 3, -0.5, 15, 4, 1)
-				});
+						m_49796_(1, 3, -0.5, 15, 4, 1));
 				break;
 		}
 		return shape;
@@ -110,7 +105,7 @@ public class Pudelko222Block extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

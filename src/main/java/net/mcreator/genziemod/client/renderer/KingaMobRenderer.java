@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 /** Renders its mob with the shared custom model and its own texture. */
 public class KingaMobRenderer extends MobRenderer<KingaMobEntity, Modelcustom_model<KingaMobEntity>> {
 	public KingaMobRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 /** Renders its mob with the shared custom model and its own texture. */
 public class Michu2MobRenderer extends MobRenderer<Michu2MobEntity, Modelcustom_model<Michu2MobEntity>> {
 	public Michu2MobRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

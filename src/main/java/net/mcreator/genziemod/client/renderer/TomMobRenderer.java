@@ -14,7 +14,7 @@ public class TomMobRenderer extends MobRenderer<TomMobEntity, Modelcustom_model<
 	public TomMobRenderer(EntityRendererProvider.Context context) {
 		// The model is built from the baked layer registered under LAYER_LOCATION, so that layer
 		// must be registered first; 0.5f is the shadow radius.
-		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
