@@ -59,8 +59,7 @@ public class Kubek2Block extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = blockstate.m_61143_(FACING);
-		return switch (direction) {
+		return switch (blockstate.m_61143_(FACING)) {
 			// FACING is horizontal, so this branch handles SOUTH only, with the handle at x
 			// 11..13.
 			default -> Shapes.m_83124_(m_49796_(10, 0, 7, 11, 6, 9), m_49796_(5, 0, 7, 6, 6, 9), m_49796_(9, 0, 6, 10, 6, 7), m_49796_(6, 0, 9, 7, 6, 10), m_49796_(6, 0, 6, 7, 6, 7),

@@ -115,12 +115,7 @@ public class Pudelko333Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit coordinates and direction are read but not passed on. Only the block position
-		// reaches the procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
+		// Only the block position reaches the procedure.
 		Pudelko333ProceduraProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}

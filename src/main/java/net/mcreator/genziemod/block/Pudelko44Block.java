@@ -161,14 +161,6 @@ public class Pudelko44Block extends Block {
 
 		int z = pos.m_123343_();
 
-		double hitX = hit.m_82450_().f_82479_;
-
-		double hitY = hit.m_82450_().f_82480_;
-
-		double hitZ = hit.m_82450_().f_82481_;
-
-		Direction direction = hit.m_82434_();
-
 		// Runs on every use on whichever side handles it, and the use always reports SUCCESS.
 		Pudelko44ProceduraProcedure.execute(world, x, y, z);
 
